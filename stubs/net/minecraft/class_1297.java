@@ -15,7 +15,6 @@ public class class_1297 {
         this.uuid = uuid;
     }
 
-    // Like readNbt: keeps the tag and takes its UUID when it holds one.
     public void method_5651(class_2487 tag) {
         nbt = tag;
         if (tag.containsKey("UUID")) uuid = (UUID) tag.get("UUID");
