@@ -17,7 +17,7 @@ public abstract class EntityDataObjectMixin implements class_3162 {
     @Shadow @Final private class_1297 field_13801;
 
     // Loads the whole tag into the entity but keeps its original UUID
-    @Inject(method = "setTag", at=@At("HEAD"), cancellable = true)
+    @Inject(method = "method_13880", at=@At("HEAD"), cancellable = true)
     public void setTag(class_2487 tag, CallbackInfo ci){
 
         // Captured before the tag is applied so that whatever the tag holds cannot replace it.
